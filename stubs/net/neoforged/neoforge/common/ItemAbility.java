@@ -1,0 +1,8 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.common;
+
+public record ItemAbility(String name) {
+    public static ItemAbility get(String name) {
+        return new ItemAbility(name);
+    }
+}
