@@ -1,7 +1,8 @@
 package com.fenvatia.Items;
 
+import com.fenvatia.Main.registrator;
 import net.minecraft.resources.ResourceLocation;
 
 public class ShortSword {
-    public static final ResourceLocation COMBO_ID = ResourceLocation.fromNamespaceAndPath("fenvatia", "base_max_combo");
+    public static final ResourceLocation COMBO_ID = ResourceLocation.fromNamespaceAndPath(registrator.MODID, "base_max_combo");
 }
